@@ -13,7 +13,7 @@ public class MainActivity extends Activity {
   public void onCreate(Bundle state) {
     super.onCreate(state);
     setContentView(R.layout.main);
-    webView = (WebView) findViewById(R.id.webview);
+    webView = findViewById(R.id.webview);
     webView.setWebViewClient(new MainWebViewClient(this));
     webView.loadUrl(getString(R.string.url));
   }
